@@ -1,0 +1,12 @@
+// Stand-in of Fabric API: FabricItemGroupBuilder.
+package net.fabricmc.fabric.api.client.itemgroup;
+
+import java.util.function.Supplier;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2960;
+
+public class FabricItemGroupBuilder {
+    public static class_1761 build(class_2960 id, Supplier<class_1799> icon) { return new class_1761(id, icon); }
+}

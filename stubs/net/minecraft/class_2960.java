@@ -1,0 +1,25 @@
+// Stand-in of Minecraft 1.18.2: Identifier.
+package net.minecraft;
+
+public class class_2960 {
+    private final String namespace, path;
+
+    public class_2960(String id) {
+        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+    }
+
+    public class_2960(String namespace, String path) { this.namespace = namespace; this.path = path; }
+
+    public String method_12836() { return namespace; }
+
+    public String method_12832() { return path; }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof class_2960 id && id.toString().equals(toString()); }
+
+    @Override
+    public int hashCode() { return toString().hashCode(); }
+
+    @Override
+    public String toString() { return namespace + ":" + path; }
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.18.2: BlockHitResult (built from the position alone).
+package net.minecraft;
+
+public class class_3965 {
+    private final class_2338 pos;
+
+    public class_3965(class_2338 pos) { this.pos = pos; }
+
+    public class_2338 method_17777() { return pos; }
+}
