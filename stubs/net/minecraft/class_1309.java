@@ -12,4 +12,7 @@ public class class_1309 extends class_1297 {
     public class_1799 method_5998(class_1268 hand) { return hands.getOrDefault(hand, class_1799.field_8037); }
 
     public void method_6122(class_1268 hand, class_1799 stack) { hands.put(hand, stack); }
+
+    // sendToolBreakStatus: shows the break to clients, which the stand-in has none of.
+    public void method_20236(class_1268 hand) { }
 }

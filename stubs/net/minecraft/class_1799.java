@@ -1,11 +1,13 @@
 // Stand-in of Minecraft 1.18.2: ItemStack.
 package net.minecraft;
 
+import java.util.function.Consumer;
+
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);
 
     private final class_1792 item;
-    private final int count;
+    private int count;
     private int damage;
     private class_2487 nbt;
 
@@ -33,6 +35,17 @@ public class class_1799 {
     public void method_7974(int damage) { this.damage = damage; }
 
     public int method_7936() { return item.method_7841(); }
+
+    // Wears the stack unless the entity is a creative player; at its max damage it breaks: the callback runs and the stack is used up.
+    public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
+        if (method_7936() <= 0 || entity instanceof class_1657 player && player.method_7337()) return;
+        damage += amount;
+        if (damage >= method_7936()) {
+            breakCallback.accept(entity);
+            count--;
+            damage = 0;
+        }
+    }
 
     public boolean method_31574(class_1792 item) { return this.item == item; }
 

@@ -83,6 +83,12 @@ class SeafoamsDyeableBlocksTest {
         assertEquals(0x123456, entity().getColor());
         assertSame(class_2246.field_10033, entity().getOriginalBlock());
         assertEquals(1, brush.method_7919());
+
+        // A worn-out brush breaks.
+        brush.method_7974(brush.method_7936() - 1);
+        world.method_8652(pos, class_2246.field_10033.method_9564(), 3);
+        useBrush();
+        assertTrue(brush.method_7960());
     }
 
     @Test
@@ -117,6 +123,11 @@ class SeafoamsDyeableBlocksTest {
         // The colour the brush already has: nothing to do.
         assertEquals(class_1269.field_5811, useBrush());
         assertEquals(2, brush.method_7919());
+
+        brush.method_7974(brush.method_7936() - 1);
+        world.method_8652(pos, class_2246.field_10033.method_9564(), 3);
+        useBrush();
+        assertTrue(brush.method_7960());
     }
 
     @Test
@@ -131,6 +142,10 @@ class SeafoamsDyeableBlocksTest {
         assertEquals(class_1269.field_5812, state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(pos)));
         assertEquals(0x00FF00, entity().getColor());
         assertEquals(1, brush.method_7919());
+
+        brush.method_7974(brush.method_7936() - 1);
+        state.method_26204().method_9534(state, world, pos, player, class_1268.field_5808, new class_3965(pos));
+        assertTrue(brush.method_7960());
     }
 
     @Test
@@ -177,10 +192,16 @@ class SeafoamsDyeableBlocksTest {
         world.method_8652(pos, DyeableBlocks.DYEABLE_STAINED_GLASS_PANE.Block.method_9564(), 3);
         entity().setColor(0x336699, player);
         assertEquals(0x336699, ColorProviderRegistry.BLOCK.get(DyeableBlocks.DYEABLE_STAINED_GLASS_PANE.Block).getColor(world.method_8320(pos), world, pos, 0));
+        // Drawn as an entity: no world, no position.
+        assertEquals(0xFFFFFF, ColorProviderRegistry.BLOCK.get(DyeableBlocks.DYEABLE_STAINED_GLASS_PANE.Block).getColor(world.method_8320(pos), null, null, 0));
         assertEquals(class_1921.method_23583(), BlockRenderLayerMap.INSTANCE.layers.get(DyeableBlocks.DYEABLE_STAINED_GLASS_PANE.Block));
 
         class_1799 item = entity().ApplyNBT(new class_1799(DyeableBlocks.DYEABLE_STAINED_GLASS_PANE.Item));
         assertEquals(0x336699, ColorProviderRegistry.ITEM.get(DyeableBlocks.DYEABLE_STAINED_GLASS_PANE.Item).getColor(item, 0));
+        // A fresh stack with no block entity data takes a colour too.
+        class_1799 fresh = new class_1799(DyeableBlocks.DYEABLE_STAINED_GLASS_PANE.Item);
+        ((DyeableBlockItem) fresh.method_7909()).method_7799(fresh, 0x654321);
+        assertEquals(0x654321, itemColor(fresh));
 
         class_1799 brush = holdBrush(0x112233);
         assertEquals(0x112233, ColorProviderRegistry.ITEM.get(DyeableItems.NETHERITE_PAINTBRUSH).getColor(brush, 1));

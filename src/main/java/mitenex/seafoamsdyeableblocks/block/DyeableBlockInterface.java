@@ -63,7 +63,7 @@ public interface DyeableBlockInterface extends class_2343 {
         ((DyeableBlockEntity) world.method_8321(pos)).setColor(paintbrush.method_7800(brush), player);
 
         if (!player.method_7337())
-            brush.method_7974(brush.method_7919() + 1);
+            brush.method_7956(1, player, p -> p.method_20236(hand));
 
         player.method_5783(class_3417.field_28391, 1.F, 1.F);
         return class_1269.field_5812;

@@ -37,10 +37,10 @@ public interface DyeableBlockItemInterface extends class_1768 {
     }
 
     /**
-     * When method_38072 returns null the color is dropped and nothing is written.
+     * Creates the compound when the stack has none yet.
      */
     default void method_7799(class_1799 stack, int color) {
-        class_2487 nbtCompound = class_1747.method_38072(stack);
+        class_2487 nbtCompound = stack.method_7911("BlockEntityTag");
         if (nbtCompound != null) {
             nbtCompound.method_10569("color", color);
         }

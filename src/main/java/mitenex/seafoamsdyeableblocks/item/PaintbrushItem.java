@@ -57,9 +57,9 @@ public class PaintbrushItem extends DyedItem {
                     // 3: notify neighbors and listeners
                     world.method_8320(blockPos).method_30101(world, blockPos, 3);
 
-                    // Adds one to the method_7919 value unless method_7337 holds.
+                    // Wears the brush by one unless method_7337 holds; a worn-out brush breaks.
                     if (!player.method_7337())
-                        handItem.method_7974(handItem.method_7919() + 1);
+                        handItem.method_7956(1, player, p -> p.method_20236(context.method_20287()));
 
                     player.method_5783(class_3417.field_28391, 1.F, 1.F);
 
@@ -90,7 +90,7 @@ public class PaintbrushItem extends DyedItem {
                 method_7799(handItem, newColor);
 
                 if (!player.method_7337())
-                    handItem.method_7974(handItem.method_7919() + 1);
+                    handItem.method_7956(1, player, p -> p.method_20236(context.method_20287()));
 
                 player.method_5783(class_3417.field_28391, 1.F, 1.F);
             }

@@ -36,10 +36,10 @@ public class DyedBlockClient
         // Registers one block colour provider per dyeable block. tintIndex is ignored, so every
         // tinted face gets the same colour.
         dyeableBlocks.forEach(block -> ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) -> {
-            // 0xFFFFFF is the fallback when no DyeableBlockEntity is present, and it leaves the
-            // texture untinted.
+            // 0xFFFFFF is the fallback when no world, position or DyeableBlockEntity is given, and
+            // it leaves the texture untinted.
             int color = 0xFFFFFF;
-            class_2586 blockEntity = view.method_8321(pos);
+            class_2586 blockEntity = view != null && pos != null ? view.method_8321(pos) : null;
 
             if(blockEntity != null && blockEntity instanceof DyeableBlockEntity)
             {

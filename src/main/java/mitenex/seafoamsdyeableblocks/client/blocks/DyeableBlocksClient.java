@@ -33,9 +33,9 @@ public class DyeableBlocksClient {
         // Blocks.
         dyeableBlocks.forEach(block -> ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) ->
         {
-            class_2586 blockEntity = view.method_8321(pos);
-            // Blocks whose entity is missing or not dyeable fall back to white, which renders
-            // untinted.
+            class_2586 blockEntity = view != null && pos != null ? view.method_8321(pos) : null;
+            // Blocks without a world or position, or whose entity is missing or not dyeable, fall
+            // back to white, which renders untinted.
             int color = 0xFFFFFF; // Default to 0xFFFFFF (white).
 
             if (blockEntity != null && blockEntity instanceof DyeableBlockEntity) {
