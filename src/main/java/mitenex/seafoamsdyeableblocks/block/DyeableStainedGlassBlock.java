@@ -42,7 +42,7 @@ public class DyeableStainedGlassBlock extends class_2506 implements DyeableBlock
     }
 
     // Drops the original block if one is recorded, otherwise this block carrying the stored dye data
-    public static void dropStacks(class_2680 state, class_1937 world, class_2338 pos, @Nullable class_2586 blockEntity, class_1297 entity, class_1799 stack2) {
+    public static void dropStacks(class_2680 state, class_1937 world, class_2338 pos, @Nullable class_2586 blockEntity, class_1297 entity, class_1799 stack) {
         // Does nothing unless the world is a class_3218.
         if (world instanceof class_3218) {
             // blockEntity must be a non-null DyeableBlockEntity despite @Nullable. A null fails on
@@ -61,7 +61,7 @@ public class DyeableStainedGlassBlock extends class_2506 implements DyeableBlock
             }
 
             method_9577(world, pos, droppedStack);
-            state.method_26180((class_3218) world, pos, stack2);
+            state.method_26180((class_3218) world, pos, stack);
         }
     }
 

@@ -39,7 +39,7 @@ public class DyeableStairsBlock extends class_2510 implements DyeableBlockInterf
     }
 
     // Drops the original block if one is recorded, otherwise this block carrying the stored dye data
-    public static void dropStacks(class_2680 state, class_1937 world, class_2338 pos, @Nullable class_2586 blockEntity, class_1297 entity, class_1799 stack2) {
+    public static void dropStacks(class_2680 state, class_1937 world, class_2338 pos, @Nullable class_2586 blockEntity, class_1297 entity, class_1799 stack) {
         // Does nothing unless the world is a class_3218.
         if (world instanceof class_3218) {
             // blockEntity must be a non-null DyeableBlockEntity despite @Nullable. A null fails on
@@ -58,7 +58,7 @@ public class DyeableStairsBlock extends class_2510 implements DyeableBlockInterf
             }
 
             method_9577(world, pos, droppedStack);
-            state.method_26180((class_3218) world, pos, stack2);
+            state.method_26180((class_3218) world, pos, stack);
         }
     }
 
