@@ -23,15 +23,15 @@ public class DyeableBlockItem extends class_1747 implements DyeableBlockItemInte
      */
     @Override
     public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
-        String s1 = Integer.toHexString(this.method_7800(stack)).toUpperCase();
-        int colorNibbles = 6 - s1.length();
+        String hexColor = Integer.toHexString(this.method_7800(stack)).toUpperCase();
+        int paddingNibbles = 6 - hexColor.length();
 
         // Left-pad to six hex digits
-        if(colorNibbles > 0)
-            for(int i = 0; i < colorNibbles; i++)
-                s1 = '0' + s1;
+        if(paddingNibbles > 0)
+            for(int i = 0; i < paddingNibbles; i++)
+                hexColor = '0' + hexColor;
 
-        tooltip.add(class_2561.method_30163("#"+ s1).method_36136(class_2583.field_24360.method_10977(class_124.field_1080).method_10978(true)).get(0));
+        tooltip.add(class_2561.method_30163("#"+ hexColor).method_36136(class_2583.field_24360.method_10977(class_124.field_1080).method_10978(true)).get(0));
 
         // Called after the color line so the hex line comes first.
         super.method_7851(stack, world, tooltip, context);
