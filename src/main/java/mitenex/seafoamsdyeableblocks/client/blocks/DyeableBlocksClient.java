@@ -47,7 +47,7 @@ public class DyeableBlocksClient {
 
         // Block items.
         dyeableBlocks.forEach(block -> ColorProviderRegistry.ITEM.register((stack, tintIndex) ->
-            ((DyeableBlockItem) (Object) stack.method_7909()).method_7800(stack), block.Item));
+            ((DyeableBlockItem) stack.method_7909()).method_7800(stack), block.Item));
 
         // Items.
         dyeableItems.forEach(item -> {
