@@ -19,6 +19,6 @@ public class DyedItemClient
 
         // Only tint layer 1 takes the dye colour. Every other layer returns 0xFFFFFF and stays
         // untinted. The item must be a DyedItem.
-        dyeableItems.forEach(block -> ColorProviderRegistry.ITEM.register((stack, tintIndex) -> tintIndex == 1 ? ((DyedItem)stack.method_7909()).method_7800(stack) : 0xFFFFFF, block));
+        dyeableItems.forEach(item -> ColorProviderRegistry.ITEM.register((stack, tintIndex) -> tintIndex == 1 ? ((DyedItem)stack.method_7909()).method_7800(stack) : 0xFFFFFF, item));
     }
 }
